@@ -51,6 +51,6 @@ public class RecyclerView_Adapter_Frame extends RecyclerView.Adapter<RecyclerVie
         View v = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.item_row, viewGroup, false);
         RecyclerViewHolder mainHolder = new RecyclerViewHolder(v);
-        return new RecyclerViewHolder(v);
+        return mainHolder;
     }
 }

@@ -3,6 +3,7 @@ package com.garlavik.jesusphotoframe.Adapter;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.garlavik.jesusphotoframe.Modle.Data_Model_Color;
@@ -44,10 +45,9 @@ public class RecyclerView_Adapter_Color extends RecyclerView.Adapter<RecyclerVie
     @Override
     public RecyclerViewHolder onCreateViewHolder(ViewGroup viewGroup, final int viewType) {
         // Create a new view.
-        ViewGroup v = (ViewGroup) LayoutInflater.from(viewGroup.getContext())
+        View v = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.item_color, viewGroup, false);
 
-        // item_color must have a ViewGroup root, or the cast above throws ClassCastException.
         RecyclerViewHolder mainHolder = new RecyclerViewHolder(v);
         return mainHolder;
     }

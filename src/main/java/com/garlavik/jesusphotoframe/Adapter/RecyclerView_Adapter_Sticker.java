@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.garlavik.jesusphotoframe.Modle.Data_Model;
@@ -46,10 +47,9 @@ public class RecyclerView_Adapter_Sticker extends RecyclerView.Adapter<RecyclerV
     @Override
     public RecyclerViewHolder onCreateViewHolder(ViewGroup viewGroup, final int viewType) {
         // Create a new view.
-        ViewGroup v = (ViewGroup) LayoutInflater.from(viewGroup.getContext())
+        View v = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.item_row, viewGroup, false);
 
-        // item_row must have a ViewGroup root, or the cast above throws ClassCastException.
         RecyclerViewHolder mainHolder = new RecyclerViewHolder(v);
         return mainHolder;
     }
